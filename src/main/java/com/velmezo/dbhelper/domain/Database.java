@@ -1,0 +1,4 @@
+package com.velmezo.dbhelper.domain;
+
+public record Database(String name) {
+}
